@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.9 with Forge), written from how the mod calls it.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	/** The renderer of each entity class. */
+	public static final Map<Class<? extends Entity>, Render<?>> renderers = new LinkedHashMap<Class<? extends Entity>, Render<?>>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render<?> renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.9 with Forge), written from how the mod calls it.
+package net.minecraftforge.fml.relauncher;
+
+/** Marks what exists on one side only. */
+public @interface SideOnly {
+	Side value();
+}
