@@ -52,13 +52,8 @@ public abstract class Entity {
 
 	/** The name the entity's class is registered under. */
 	public ITextComponent func_145748_c_() {
-		final String name = EntityRegistry.globalNames.get(getClass());
-		return new ITextComponent() {
-			@Override
-			public String getUnformattedText() {
-				return name;
-			}
-		};
+		String name = EntityRegistry.globalNames.get(getClass());
+		return () -> name;
 	}
 
 	public boolean func_184222_aU() {

@@ -11,8 +11,10 @@ public class SoundEvent {
 		for (String name : new String[] { "block.glass.step", "entity.generic.explode", "entity.zombie.ambient",
 				"entity.zombie.hurt", "entity.zombie.death", "entity.enderdragon.ambient", "entity.enderdragon.growl",
 				"entity.enderdragon.hurt", "entity.enderdragon.death", "entity.endermen.ambient",
-				"entity.endermen.hurt", "entity.endermen.death" })
-			field_187505_a.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+				"entity.endermen.hurt", "entity.endermen.death" }) {
+			ResourceLocation location = new ResourceLocation(name);
+			field_187505_a.register(location, new SoundEvent(location));
+		}
 	}
 
 	public final ResourceLocation name;

@@ -33,13 +33,8 @@ public class World {
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
-		final Block block = blocks.containsKey(pos) ? blocks.get(pos) : Blocks.field_150350_a;
-		return new IBlockState() {
-			@Override
-			public Block func_177230_c() {
-				return block;
-			}
-		};
+		Block block = blocks.containsKey(pos) ? blocks.get(pos) : Blocks.field_150350_a;
+		return () -> block;
 	}
 
 	public boolean func_72838_d(Entity entity) {
