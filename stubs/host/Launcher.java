@@ -79,9 +79,8 @@ public final class Launcher {
 		for (Map.Entry<Class<? extends Entity>, Render<?>> e : RenderingRegistry.renderers.entrySet()) {
 			Render render = e.getValue();
 			Entity entity = e.getKey().getConstructor(World.class).newInstance(world);
-			Object drawn = render.draw(entity, 0, 0);
-			if (render instanceof RenderSnowball)
-				drawn = "item " + ((RenderSnowball) render).item.unlocalizedName;
+			Object drawn = render instanceof RenderSnowball ? "item " + ((RenderSnowball) render).item.unlocalizedName
+					: render.draw(entity, 0, 0);
 			System.out.printf("  %-24s %s%n", EntityRegistry.modEntities.get(e.getKey()).name, drawn);
 		}
 
