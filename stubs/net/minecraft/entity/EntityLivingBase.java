@@ -56,6 +56,14 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	/** A fall takes a point of health for each block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
+	}
+
 	public void func_70645_a(DamageSource source) {
 	}
 
@@ -71,7 +79,7 @@ public abstract class EntityLivingBase extends Entity {
 		return 1.0F;
 	}
 
-	/** The hands from above, the armour slots from a side. */
+	/** The hands from above, the armour slots from a side, indexed as EntityEquipmentSlot: feet first. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {

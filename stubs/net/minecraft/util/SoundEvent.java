@@ -8,7 +8,8 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
 	static {
-		for (String name : new String[] { "block.glass.step", "entity.generic.explode", "entity.zombie.ambient",
+		for (String name : new String[] { "block.glass.step", "entity.generic.explode", "entity.generic.hurt",
+				"entity.generic.death", "entity.zombie.ambient",
 				"entity.zombie.hurt", "entity.zombie.death", "entity.enderdragon.ambient", "entity.enderdragon.growl",
 				"entity.enderdragon.hurt", "entity.enderdragon.death", "entity.endermen.ambient",
 				"entity.endermen.hurt", "entity.endermen.death" }) {

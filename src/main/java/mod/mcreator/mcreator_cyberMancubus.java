@@ -190,7 +190,6 @@ public class mcreator_cyberMancubus {
    public void func_180430_e(float distance, float multiplier) {
     super.func_180430_e(distance, multiplier);
     int i = (int)field_70165_t, j = (int)field_70163_u, k = (int)field_70161_v;
-        super.func_180430_e(distance, multiplier);
    EntitycyberMancubus entity = this;
         }
     

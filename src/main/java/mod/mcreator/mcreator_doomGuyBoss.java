@@ -151,11 +151,11 @@ public class mcreator_doomGuyBoss
       // Neither handler is null-checked, so construction relies on the capability existing for
       // both UP and WEST. Passing false to insertItem really inserts rather than simulating.
       handHandler.insertItem(0, new ItemStack(mcreator_chainsaw.block), false);
-      // Armour goes into slots 0 to 3 in the order helmet, body, legs, boots.
-      armorHandler.insertItem(0, new ItemStack(mcreator_doomGuyArmor.helmet), false);
-      armorHandler.insertItem(1, new ItemStack(mcreator_doomGuyArmor.body), false);
-      armorHandler.insertItem(2, new ItemStack(mcreator_doomGuyArmor.legs), false);
-      armorHandler.insertItem(3, new ItemStack(mcreator_doomGuyArmor.boots), false);
+      // Armour slots run from 0 for the feet to 3 for the head.
+      armorHandler.insertItem(3, new ItemStack(mcreator_doomGuyArmor.helmet), false);
+      armorHandler.insertItem(2, new ItemStack(mcreator_doomGuyArmor.body), false);
+      armorHandler.insertItem(1, new ItemStack(mcreator_doomGuyArmor.legs), false);
+      armorHandler.insertItem(0, new ItemStack(mcreator_doomGuyArmor.boots), false);
     }
 
     public boolean func_184222_aU()
@@ -208,11 +208,11 @@ public class mcreator_doomGuyBoss
     }
 
     protected SoundEvent func_184601_bQ() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
 
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
 
     protected float func_70599_aP()
@@ -235,7 +235,6 @@ public class mcreator_doomGuyBoss
       int x = (int)this.field_70165_t;
       int y = (int)this.field_70163_u;
       int z = (int)this.field_70161_v;
-      super.func_180430_e(distance, damageMultiplier);
       Entity entity = this;
     }
 

@@ -25,6 +25,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -94,12 +95,12 @@ class MobTest {
 					2, PORK, "entity.zombie.ambient", ZOMBIE_HURT, ZOMBIE_DEATH, "CyberMancubusTexture3.png", "rightleg",
 					LEGS),
 			new Mob("cyberMinion", 0.35, 15, 3, false, "10 Wander, 10 Swimming, 10 AttackMelee", 0x666666, 0xFFCC99, 20, 3,
-					30, "brokenCyberNeticPiece", "entity.zombie.ambient", null, null, "cyber-minion2.png", "Leg1", LEGS),
+					30, "brokenCyberNeticPiece", "entity.zombie.ambient", "entity.generic.hurt", "entity.generic.death", "cyber-minion2.png", "Leg1", LEGS),
 			new Mob("cyberSpiderBoss", 0.24999999999999997, 300, 17, true, "1 Wander, 1 Swimming, 10 AttackMelee",
 					16764006, 10066329, 0, 3, 30, PORK, "entity.enderdragon.ambient", "entity.enderdragon.hurt",
 					"entity.enderdragon.death", "CyberSpider8.png", "leg1", LEGS),
 			new Mob("doomGuyBoss", 0.35, 800, 20, true, "1 Wander, 1 LookIdle, 1 Swimming, 10 AttackMelee", 26112, 3355443,
-					3, 1, 2, "chainsaw", null, null, null, "Doom Guy!!.png", null, 0),
+					3, 1, 2, "chainsaw", null, "entity.generic.hurt", "entity.generic.death", "Doom Guy!!.png", null, 0),
 			new Mob("lostSoul", 0.35, 15, 6, false, "1 Wander, 1 Swimming, 1 AttackMelee", 13382400, 6697728, 20, 3, 30,
 					PORK, GROWL, ZOMBIE_HURT, ZOMBIE_DEATH, "Lost Soul texture2.png", null, 0),
 			new Mob("mancubus", 0.25, 40, 10, false, "1 Wander, 1 LookIdle, 1 Swimming, 10 AttackMelee", 0x333300,
@@ -163,6 +164,8 @@ class MobTest {
 			assertFalse(entity.noAI);
 			assertEquals("10 NearestAttackableTarget, 11 HurtByTarget", tasks(entity.field_70715_bh), mob.name);
 			assertEquals(mob.tasks, tasks(entity.field_70714_bg), mob.name);
+			entity.func_180430_e(10, 1);
+			assertEquals(mob.health - 7, entity.func_110143_aJ(), mob.name + " falls 10 blocks");
 		}
 	}
 
@@ -221,10 +224,10 @@ class MobTest {
 		IItemHandler hands = boss.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
 		assertSame(mcreator_chainsaw.block, hands.getStackInSlot(0).func_77973_b());
 		IItemHandler armour = boss.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
-		Item[] worn = { mcreator_doomGuyArmor.helmet, mcreator_doomGuyArmor.body, mcreator_doomGuyArmor.legs,
-				mcreator_doomGuyArmor.boots };
+		Item[] worn = { mcreator_doomGuyArmor.boots, mcreator_doomGuyArmor.legs, mcreator_doomGuyArmor.body,
+				mcreator_doomGuyArmor.helmet };
 		for (int slot = 0; slot < 4; slot++)
-			assertSame(worn[slot], armour.getStackInSlot(slot).func_77973_b());
+			assertSame(worn[slot], armour.getStackInSlot(slot).func_77973_b(), EntityEquipmentSlot.values()[slot] + "");
 	}
 
 	@Test
