@@ -51,7 +51,7 @@ public class mcreator_DoomMod implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Reading these loads their classes, whose items register themselves, before any mob or
 		// gun that uses them exists.
-		Item[] items = { mcreator_cannonAmmo.block, mcreator_brokenCyberNeticPiece.block, mcreator_chainsaw.block,
+		Item[] items = { mcreator_cannonAmmo.item, mcreator_brokenCyberNeticPiece.item, mcreator_chainsaw.item,
 				mcreator_doomGuyArmor.helmet };
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);

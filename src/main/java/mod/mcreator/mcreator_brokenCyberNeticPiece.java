@@ -13,7 +13,7 @@ public class mcreator_brokenCyberNeticPiece {
 	 * Creating the item in the static initializer runs its constructor, and so registers it, as
 	 * soon as this class loads.
 	 */
-	public static Item block = new ItembrokenCyberNeticPiece();
+	public static Item item = new ItembrokenCyberNeticPiece();
 
 	static class ItembrokenCyberNeticPiece extends Item {
 		public ItembrokenCyberNeticPiece() {

@@ -13,7 +13,7 @@ public class mcreator_cannonAmmo {
 	 * Creating the item in the static initializer runs its constructor, and so registers it, as
 	 * soon as this class loads.
 	 */
-	public static Item block = new ItemcannonAmmo();
+	public static Item item = new ItemcannonAmmo();
 
 	static class ItemcannonAmmo extends Item {
 		public ItemcannonAmmo() {

@@ -13,7 +13,7 @@ public class mcreator_chainsaw {
 	 * Creating the item in the static initializer runs its constructor, and so registers it, as
 	 * soon as this class loads.
 	 */
-	public static Item block = new Itemchainsaw();
+	public static Item item = new Itemchainsaw();
 
 	static class Itemchainsaw extends Item {
 		public Itemchainsaw() {

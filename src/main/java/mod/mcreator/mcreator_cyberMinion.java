@@ -70,7 +70,7 @@ public class mcreator_cyberMinion {
 
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntitycyberMinion.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0f) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCyberMinion(), 0f) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// With no domain prefix this location resolves in the minecraft namespace,
 						// so the texture file has to be placed there.
@@ -159,7 +159,7 @@ public class mcreator_cyberMinion {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is kept, so the stack size of 1 has no effect on what is returned.
-			return new ItemStack(mcreator_brokenCyberNeticPiece.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_brokenCyberNeticPiece.item, (int) 1).func_77973_b();
 		}
 
 		@Override
@@ -228,7 +228,7 @@ public class mcreator_cyberMinion {
 
 	}
 
-	public static class ModelNew extends ModelBase {
+	public static class ModelCyberMinion extends ModelBase {
 		ModelRenderer Head;
 		ModelRenderer Leg8;
 		ModelRenderer Leg2;
@@ -236,7 +236,7 @@ public class mcreator_cyberMinion {
 
 		ModelRenderer Leg1;
 
-		public ModelNew() {
+		public ModelCyberMinion() {
 			// Every part below uses the same 64x64 texture size.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -150,7 +150,7 @@ public class mcreator_doomGuyBoss
         EnumFacing.WEST);
       // Neither handler is null-checked, so construction relies on the capability existing for
       // both UP and WEST. Passing false to insertItem really inserts rather than simulating.
-      handHandler.insertItem(0, new ItemStack(mcreator_chainsaw.block), false);
+      handHandler.insertItem(0, new ItemStack(mcreator_chainsaw.item), false);
       // Armour slots run from 0 for the feet to 3 for the head.
       armorHandler.insertItem(3, new ItemStack(mcreator_doomGuyArmor.helmet), false);
       armorHandler.insertItem(2, new ItemStack(mcreator_doomGuyArmor.body), false);
@@ -199,7 +199,7 @@ public class mcreator_doomGuyBoss
     protected Item func_146068_u()
     {
       // The stack is built only to read its item back.
-      return new ItemStack(mcreator_chainsaw.block).func_77973_b();
+      return new ItemStack(mcreator_chainsaw.item).func_77973_b();
     }
 
     protected SoundEvent func_184639_G()

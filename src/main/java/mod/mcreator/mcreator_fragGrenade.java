@@ -48,11 +48,11 @@ public class mcreator_fragGrenade {
 		// inventory model is bound there alone.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("DoomMod:fragGrenade", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("DoomMod:fragGrenade", "inventory"));
 		}
 		// The recipe yields one grenade. Keys 1, 3, 5 and 7 all take the same item, and key 4
 		// takes another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(item, (int) 1),
 				new Object[] { "X1X", "345", "X7X", '1', Items.field_151042_j, '3', Items.field_151042_j, '4',
 						Items.field_151016_H, '5', Items.field_151042_j, '7', Items.field_151042_j });
 	}
@@ -60,7 +60,7 @@ public class mcreator_fragGrenade {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), block,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -78,12 +78,12 @@ public class mcreator_fragGrenade {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		final int arenderID = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletfragGrenade", arenderID);
+		final int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletfragGrenade", entityID);
 		// Reuses the id from the global registration above. 64 is the tracking range, 1 the update
 		// interval, and true sends velocity updates. The entity name must differ from every other
 		// mod entity's name, hence the item suffix.
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfragGrenade", arenderID, instance, 64, 1,
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfragGrenade", entityID, instance, 64, 1,
 				true);
 	}
 
@@ -91,11 +91,11 @@ public class mcreator_fragGrenade {
 	 * Creating the item in the static initializer runs its constructor, and so registers it, as
 	 * soon as this class loads.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemfragGrenade();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemfragGrenade extends Item {
+		public ItemfragGrenade() {
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -116,11 +116,11 @@ public class mcreator_fragGrenade {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// With flag set, no grenade has to be in the inventory and none is taken, and the
+			// With infinite set, no grenade has to be in the inventory and none is taken, and the
 			// projectile can only be picked up under CREATIVE_ONLY.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(block))) {
+			if (infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(item))) {
 				float f = 0.5F;
 				{
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -176,10 +176,10 @@ public class mcreator_fragGrenade {
 							(double) (j + 0.5D), (double) (k + 0.5D),
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(block, -1, 1, null);
+						par3EntityPlayer.field_71071_by.func_174925_a(item, -1, 1, null);
 					}
 					// The stack damage, the sound and the ammo removal run whether or not
 					// field_72995_K is set; only the spawn is gated by it.

@@ -47,7 +47,7 @@ public class mcreator_gaussCannon {
 		// inventory model is bound there alone.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("DoomMod:gaussCannon", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("DoomMod:gaussCannon", "inventory"));
 		}
 	}
 
@@ -73,12 +73,12 @@ public class mcreator_gaussCannon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		final int arenderID = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletgaussCannon", arenderID);
+		final int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletgaussCannon", entityID);
 		// Reuses the id from the global registration above. 64 is the tracking range, 1 the update
 		// interval, and true sends velocity updates. The name suffix keeps it apart from the
 		// grenade's entity, which shares the class name EntityArrowCustom.
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgaussCannon", arenderID, instance, 64, 1,
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgaussCannon", entityID, instance, 64, 1,
 				true);
 	}
 
@@ -86,11 +86,11 @@ public class mcreator_gaussCannon {
 	 * Creating the item in the static initializer runs its constructor, and so registers it, as
 	 * soon as this class loads.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgaussCannon();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemgaussCannon extends Item {
+		public ItemgaussCannon() {
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -111,12 +111,12 @@ public class mcreator_gaussCannon {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// With flag set, no ammo is needed or taken, and the shot can only be picked up under
+			// With infinite set, no ammo is needed or taken, and the shot can only be picked up under
 			// CREATIVE_ONLY.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// The ammo is mcreator_cannonAmmo.block, and the same item is removed further down.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_cannonAmmo.block))) {
+			// The ammo is mcreator_cannonAmmo.item, and the same item is removed further down.
+			if (infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_cannonAmmo.item))) {
 				float f = 1F;
 				{
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -168,10 +168,10 @@ public class mcreator_gaussCannon {
 							(double) (j + 0.5D), (double) (k + 0.5D),
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(mcreator_cannonAmmo.block, -1, 1, null);
+						par3EntityPlayer.field_71071_by.func_174925_a(mcreator_cannonAmmo.item, -1, 1, null);
 					}
 					// The stack damage, the sound and the ammo removal run on both sides; only the
 					// spawn is gated.

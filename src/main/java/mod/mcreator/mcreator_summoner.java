@@ -72,7 +72,7 @@ public class mcreator_summoner {
         // Runs only on the client. This is where the renderer for Entitysummoner gets its model
         // and texture.
         RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_summoner.Entitysummoner.class,
-                new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0) {
+                new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSummoner(), 0) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 // There is no domain prefix, so this path resolves under the default minecraft
                 // domain.
@@ -225,7 +225,7 @@ public class mcreator_summoner {
         }
     }
 
-    public static class ModelNew extends ModelBase {
+    public static class ModelSummoner extends ModelBase {
         ModelRenderer head;
         ModelRenderer body;
         ModelRenderer rightarm;
@@ -242,7 +242,7 @@ public class mcreator_summoner {
         ModelRenderer leftthigh;
         ModelRenderer sidewall2;
 
-        public ModelNew() {
+        public ModelSummoner() {
             // These 128s match the func_78787_b(128, 128) given to every part, so change them
             // together.
             field_78090_t = 128;

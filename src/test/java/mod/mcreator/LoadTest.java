@@ -47,7 +47,7 @@ class LoadTest {
 		assertTrue(GameRegistry.items.keySet().containsAll(Arrays.asList("fragGrenade", "gaussCannon")));
 
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_chainsaw.block)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_chainsaw.item)));
 		assertTrue(GameRegistry.worldGenerators.contains(mod));
 		World nether = new World(false);
 		nether.field_73011_w.dimension = -1;

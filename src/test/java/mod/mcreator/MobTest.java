@@ -191,7 +191,7 @@ class MobTest {
 			}
 			assertEquals(1.0F, LoadedMod.call(entity, "func_70599_aP"));
 			assertEquals(true, LoadedMod.call(entity, "func_184645_a", LoadedMod.player(world), EnumHand.MAIN_HAND,
-					new ItemStack(mcreator_chainsaw.block)));
+					new ItemStack(mcreator_chainsaw.item)));
 		}
 	}
 
@@ -222,7 +222,7 @@ class MobTest {
 	void aDoomGuyBossHoldsTheChainsawAndWearsTheArmour() throws Exception {
 		EntityMob boss = MOBS[4].create(new World(false));
 		IItemHandler hands = boss.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-		assertSame(mcreator_chainsaw.block, hands.getStackInSlot(0).func_77973_b());
+		assertSame(mcreator_chainsaw.item, hands.getStackInSlot(0).func_77973_b());
 		IItemHandler armour = boss.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		Item[] worn = { mcreator_doomGuyArmor.boots, mcreator_doomGuyArmor.legs, mcreator_doomGuyArmor.body,
 				mcreator_doomGuyArmor.helmet };

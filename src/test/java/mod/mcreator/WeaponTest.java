@@ -39,8 +39,8 @@ class WeaponTest {
 
 	/** The two guns, each with its ammunition: the grenade is its own. */
 	private static Item[][] guns() {
-		return new Item[][] { { mcreator_fragGrenade.block, mcreator_fragGrenade.block },
-				{ mcreator_gaussCannon.block, mcreator_cannonAmmo.block } };
+		return new Item[][] { { mcreator_fragGrenade.item, mcreator_fragGrenade.item },
+				{ mcreator_gaussCannon.item, mcreator_cannonAmmo.item } };
 	}
 
 	/**
@@ -64,7 +64,7 @@ class WeaponTest {
 
 	@Test
 	void theFragGrenadeIsCraftedThrownAndExplodesNextToABlock() throws Exception {
-		Item grenade = mcreator_fragGrenade.block;
+		Item grenade = mcreator_fragGrenade.item;
 		assertEquals(0, grenade.maxDamage);
 		assertEquals(1, grenade.field_77777_bU);
 		assertTrue(grenade.full3D);
@@ -103,11 +103,11 @@ class WeaponTest {
 	@Test
 	void theGaussCannonFiresCriticalShotsThatDieNextToABlockWithoutABlast() throws Exception {
 		assertEquals("doommod:gaussCannon#inventory",
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_gaussCannon.block).toString());
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(mcreator_gaussCannon.item).toString());
 		assertSame(Items.field_151123_aH, ((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_gaussCannon.EntityArrowCustom.class)).item);
 
 		World world = new World(false);
-		fireOnce(mcreator_gaussCannon.block, mcreator_cannonAmmo.block, world);
+		fireOnce(mcreator_gaussCannon.item, mcreator_cannonAmmo.item, world);
 		EntityArrow shot = (EntityArrow) world.entities.get(0);
 		assertTrue(shot instanceof mcreator_gaussCannon.EntityArrowCustom);
 		assertTrue(shot.critical);
@@ -126,7 +126,7 @@ class WeaponTest {
 		for (Item[] gun : guns()) {
 			World world = new World(false);
 			EntityPlayerMP player = LoadedMod.player(world);
-			ItemStack other = new ItemStack(mcreator_chainsaw.block, 3);
+			ItemStack other = new ItemStack(mcreator_chainsaw.item, 3);
 			player.field_71071_by.mainInventory.add(other);
 			ActionResult<ItemStack> result = gun[0].func_77659_a(new ItemStack(gun[0]), world, player, EnumHand.MAIN_HAND);
 			assertEquals(EnumActionResult.SUCCESS, result.type);
