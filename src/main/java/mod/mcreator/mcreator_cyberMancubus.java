@@ -146,9 +146,9 @@ public class mcreator_cyberMancubus {
     
     protected void addRandomArmor()
     {
-        IItemHandler handHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+        IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
         
-        IItemHandler armorHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+        IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
     }
     
     protected Item func_146068_u()   
@@ -162,19 +162,19 @@ public class mcreator_cyberMancubus {
     protected SoundEvent func_184639_G()    {
     // The sound is looked up by its vanilla zombie name on every call. The same applies to the
     // hurt and death sounds below.
-    return((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
             }
     
    @Override
     
    protected SoundEvent func_184601_bQ()    {
-    return((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt")));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
             }
     
    @Override
     
    protected SoundEvent func_184615_bR()    {
-    return((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
             }
     
     

@@ -154,9 +154,9 @@ public class mcreator_cyberSpiderBoss
 
     protected void addRandomArmor()
     {
-      IItemHandler handHandler = (IItemHandler)getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+      IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
         EnumFacing.UP);
-      IItemHandler armorHandler = (IItemHandler)getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+      IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
         EnumFacing.WEST);
     }
 
@@ -200,16 +200,16 @@ public class mcreator_cyberSpiderBoss
 
     protected SoundEvent func_184639_G()
     {
-      // The sound is fetched by name from the SoundEvent registry, then cast.
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
+      // The sound is fetched by name from the SoundEvent registry.
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
     }
 
     protected SoundEvent func_184601_bQ() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
     }
 
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
     }
 
     protected float func_70599_aP()

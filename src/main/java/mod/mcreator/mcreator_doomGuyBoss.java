@@ -144,9 +144,9 @@ public class mcreator_doomGuyBoss
 
     protected void addRandomArmor()
     {
-      IItemHandler handHandler = (IItemHandler)getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+      IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
         EnumFacing.UP);
-      IItemHandler armorHandler = (IItemHandler)getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+      IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
         EnumFacing.WEST);
       // Neither handler is null-checked, so construction relies on the capability existing for
       // both UP and WEST. Passing false to insertItem really inserts rather than simulating.
@@ -204,15 +204,15 @@ public class mcreator_doomGuyBoss
 
     protected SoundEvent func_184639_G()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
     protected SoundEvent func_184601_bQ() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
 
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
 
     protected float func_70599_aP()

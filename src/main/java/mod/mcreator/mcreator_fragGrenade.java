@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -52,7 +51,7 @@ public class mcreator_fragGrenade {
 		}
 		// The recipe yields one grenade. Keys 1, 3, 5 and 7 all take the same item, and key 4
 		// takes another.
-		GameRegistry.addRecipe(new ItemStack(item, (int) 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "X1X", "345", "X7X", '1', Items.field_151042_j, '3', Items.field_151042_j, '4',
 						Items.field_151016_H, '5', Items.field_151042_j, '7', Items.field_151042_j });
 	}
@@ -153,7 +152,7 @@ public class mcreator_fragGrenade {
 								float power = 2.0f;
 								// The blast is centred on the block corner i, j, k rather than on
 								// the projectile's exact position.
-								world.func_72876_a((Entity) null, i, j, k, power, true);
+								world.func_72876_a(null, i, j, k, power, true);
 								{
 									this.func_70076_C();
 								}
@@ -172,10 +171,10 @@ public class mcreator_fragGrenade {
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.25 with r in [0, 1), giving 0.875 up to
 					// about 1.083.
-					par2World.func_184148_a((EntityPlayer) null, (double) (i + 0.5D),
-							(double) (j + 0.5D), (double) (k + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					par2World.func_184148_a(null, i + 0.5D,
+							j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {

@@ -164,10 +164,10 @@ public class mcreator_gaussCannon {
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), giving 1.125 up to
 					// about 1.333.
-					par2World.func_184148_a((EntityPlayer) null, (double) (i + 0.5D),
-							(double) (j + 0.5D), (double) (k + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					par2World.func_184148_a(null, i + 0.5D,
+							j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {

@@ -157,8 +157,8 @@ public class mcreator_pinky
     
     protected void addRandomArmor()
     {      
-      IItemHandler handHandler = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-      IItemHandler armorHandler = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST); 
+      IItemHandler handHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+      IItemHandler armorHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST); 
     }
     
     protected Item func_146068_u()
@@ -170,17 +170,17 @@ public class mcreator_pinky
     protected SoundEvent func_184639_G()
     {
       // The sound is looked up by name on every call rather than kept in a field.
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
     } 
     
     protected SoundEvent func_184601_bQ()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
     } 
     
     protected SoundEvent func_184615_bR()
     {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
     } 
         
      public void func_70077_a(EntityLightningBolt entityLightningBolt)
