@@ -24,7 +24,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -39,8 +38,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Holds the registration hooks and the model and entity classes for cyberMancubus. The load,
@@ -96,10 +93,9 @@ public class mcreator_cyberMancubus {
     	// switched on.
     	EntityRegistry.registerModEntity(EntitycyberMancubus.class, "cyberMancubus", entityID, instance, 64, 1, true);
     
-        EntityList.EntityEggInfo entityEggInfo = new EntityList.EntityEggInfo("cyberMancubus",0x009900,0xff6666);
         // The egg entry is keyed by the same "cyberMancubus" name the entity is registered under.
         // The name must match in all three places.
-        EntityList.field_75627_a.put("cyberMancubus", entityEggInfo);
+        EntityList.field_75627_a.put("cyberMancubus", new EntityList.EntityEggInfo("cyberMancubus",0x009900,0xff6666));
     
         // Spawn weight 5, groups of 1 to 2, and every biome that clean returns, so the mob can
         // appear in any registered biome.
@@ -146,9 +142,6 @@ public class mcreator_cyberMancubus {
     
     protected void addRandomArmor()
     {
-        IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-        
-        IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
     }
     
     protected Item func_146068_u()   
@@ -181,23 +174,17 @@ public class mcreator_cyberMancubus {
     
    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
     super.func_70077_a(entityLightningBolt);
-   int i = (int)field_70165_t, j = (int)field_70163_u, k = (int)field_70161_v;
-   EntitycyberMancubus entity = this;
         }
     
     
     
    public void func_180430_e(float distance, float multiplier) {
     super.func_180430_e(distance, multiplier);
-    int i = (int)field_70165_t, j = (int)field_70163_u, k = (int)field_70161_v;
-   EntitycyberMancubus entity = this;
         }
     
             
    public void func_70645_a(DamageSource source) {
     super.func_70645_a(source);
-    int i = (int)field_70165_t, j = (int)field_70163_u, k = (int)field_70161_v;
-   EntitycyberMancubus entity = this;
         }
             
     /**
@@ -205,7 +192,6 @@ public class mcreator_cyberMancubus {
      */
     protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack)     {
     super.func_184645_a(sourceentity, hand, itemstack);
-    int i = (int)field_70165_t, j = (int)field_70163_u, k = (int)field_70161_v;
         return true;
             }
     

@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -38,8 +37,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Registration hooks for the cyberMinion mob. The load, world-generation and server hooks do
@@ -152,8 +149,6 @@ public class mcreator_cyberMinion {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler armorHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		}
 
 		@Override
@@ -181,10 +176,6 @@ public class mcreator_cyberMinion {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitycyberMinion entity = this;
 
 		}
 
@@ -192,11 +183,7 @@ public class mcreator_cyberMinion {
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
-			EntitycyberMinion entity = this;
 
 		}
 
@@ -204,10 +191,6 @@ public class mcreator_cyberMinion {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitycyberMinion entity = this;
 
 		}
 
@@ -215,9 +198,6 @@ public class mcreator_cyberMinion {
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemStack) {
 			super.func_184645_a(entity, hand, itemStack);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Reports the interaction as handled no matter what the superclass call returned.
 			return true;
 		}

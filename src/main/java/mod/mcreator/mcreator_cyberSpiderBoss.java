@@ -25,7 +25,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -42,8 +41,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Holds the registration, renderer and model for the cyberSpiderBoss mob. The load,
@@ -154,10 +151,6 @@ public class mcreator_cyberSpiderBoss
 
     protected void addRandomArmor()
     {
-      IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
-        EnumFacing.UP);
-      IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
-        EnumFacing.WEST);
     }
 
     public boolean func_184222_aU()
@@ -220,29 +213,16 @@ public class mcreator_cyberSpiderBoss
     public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
       super.func_70077_a(entityLightningBolt);
-      // An (int) cast truncates toward zero, so -0.5 becomes 0, not -1.
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
     public void func_180430_e(float distance, float damageMultiplier)
     {
       super.func_180430_e(distance, damageMultiplier);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
     public void func_70645_a(DamageSource source)
     {
       super.func_70645_a(source);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
     /**
@@ -250,9 +230,6 @@ public class mcreator_cyberSpiderBoss
      */
     protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
       super.func_184645_a(entity, hand, stack);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
       return true; }
   }
 

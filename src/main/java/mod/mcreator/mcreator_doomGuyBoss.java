@@ -223,36 +223,20 @@ public class mcreator_doomGuyBoss
     public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
       super.func_70077_a(entityLightningBolt);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
     public void func_180430_e(float distance, float damageMultiplier)
     {
       super.func_180430_e(distance, damageMultiplier);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
     public void func_70645_a(DamageSource source)
     {
       super.func_70645_a(source);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entity entity = this;
     }
 
     protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
       super.func_184645_a(entity, hand, stack);
-      // These casts truncate toward zero, so -1.5 becomes -1.
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
       // Always returns true, whatever the super call returned.
       return true; }
 

@@ -126,12 +126,6 @@ public class mcreator_fragGrenade {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							// The 0.001 lifts a coordinate lying just below a block edge into the
-							// next block: 2.9995 floors to 3, not 2.
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 						}
 
 						@Override
@@ -139,11 +133,11 @@ public class mcreator_fragGrenade {
 							// The probe runs after the superclass update so that it uses this
 							// tick's position.
 							super.func_70071_h_();
+							// The 0.001 lifts a coordinate lying just below a block edge into the
+							// next block: 2.9995 floors to 3, not 2.
 							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							EntityPlayer player = par3EntityPlayer;
 							// Detonates when the projectile's block or any of its six face
 							// neighbours is not Blocks.field_150350_a, so it can go off one block
 							// short of a surface.
@@ -152,7 +146,7 @@ public class mcreator_fragGrenade {
 								float power = 2.0f;
 								// The blast is centred on the block corner i, j, k rather than on
 								// the projectile's exact position.
-								world.func_72876_a(null, i, j, k, power, true);
+								this.field_70170_p.func_72876_a(null, i, j, k, power, true);
 								{
 									this.func_70076_C();
 								}

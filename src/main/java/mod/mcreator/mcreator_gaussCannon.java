@@ -123,12 +123,6 @@ public class mcreator_gaussCannon {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							// The 0.001 lifts a coordinate lying just below a block edge into the
-							// next block: 2.9995 floors to 3.
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 						}
 
 						@Override
@@ -136,11 +130,11 @@ public class mcreator_gaussCannon {
 							// The probe runs after the superclass update so that it uses this
 							// tick's position.
 							super.func_70071_h_();
+							// The 0.001 lifts a coordinate lying just below a block edge into the
+							// next block: 2.9995 floors to 3.
 							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							EntityPlayer player = par3EntityPlayer;
 							// When the block or any of its six face neighbours is not
 							// Blocks.field_150350_a, this only calls func_70076_C, with no blast.
 							if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a

@@ -24,7 +24,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -39,8 +38,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class mcreator_pinky
 {
@@ -156,9 +153,7 @@ public class mcreator_pinky
     } 
     
     protected void addRandomArmor()
-    {      
-      IItemHandler handHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-      IItemHandler armorHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST); 
+    {
     }
     
     protected Item func_146068_u()
@@ -186,28 +181,16 @@ public class mcreator_pinky
      public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
       super.func_70077_a(entityLightningBolt);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entitypinky entity = this;
     } 
     
     public void func_180430_e(float distance, float damageMultiplier)
     {
       super.func_180430_e(distance, damageMultiplier);
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entitypinky entity = this;
     }
     
     public void func_70645_a(DamageSource source)
     { 
       super.func_70645_a(source); 
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
-      Entitypinky entity = this;
     } 
 
     
@@ -217,9 +200,6 @@ public class mcreator_pinky
     protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack)
     { 
       super.func_184645_a(entity, hand, stack); 
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
       return true;
     } 
     

@@ -24,7 +24,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -39,8 +38,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 public class mcreator_summoner {
 
@@ -149,9 +146,6 @@ public class mcreator_summoner {
         }
 
         protected void addRandomArmor() {
-            IItemHandler handHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-            IItemHandler armorHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
-
         }
 
         @Override
@@ -162,7 +156,6 @@ public class mcreator_summoner {
 
         @Override
         protected SoundEvent func_184639_G() {
-            // The cast narrows the registry lookup's Object result to SoundEvent.
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
         }
 
@@ -180,41 +173,24 @@ public class mcreator_summoner {
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         { // 被雷击时触发
             super.func_70077_a(entityLightningBolt);
-            // The int cast truncates toward zero, so x = -3.7 gives -3, not -4. The other hooks
-            // cut their coordinates the same way.
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            mod.mcreator.mcreator_summoner.Entitysummoner entity = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier)
         { // 跌落高度结束时触发
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            mod.mcreator.mcreator_summoner.Entitysummoner entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source)
         { // 被杀时触发
             super.func_70645_a(source);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            mod.mcreator.mcreator_summoner.Entitysummoner entity = this;
         }
 
         @Override
         protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack)
         { // 被玩家点击时触发
             super.func_184645_a(entity, hand, stack);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             // Reports the click as handled no matter what the super call returned.
             return true;
         }
