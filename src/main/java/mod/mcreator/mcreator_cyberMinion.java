@@ -291,9 +291,9 @@ public class mcreator_cyberMinion {
 			// the exact negation of Leg1.
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Adding 3.1415927 puts Leg7 half a cycle from Leg8. Because 2.0f * 0.5f cancels to 1,
+			// Adding pi puts Leg7 half a cycle from Leg8. Because 2.0f * 0.5f cancels to 1,
 			// both scale by f1 just like the first pair. When f1 is 0, all four angles are 0.
-			this.Leg7.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			this.Leg7.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 			this.Leg8.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}

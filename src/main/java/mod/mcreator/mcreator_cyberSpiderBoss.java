@@ -347,9 +347,9 @@ public class mcreator_cyberSpiderBoss
       // equal size and opposite direction.
       this.leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
       // Both use rate 0.6662 and an amplitude of 2.0 * 0.5 = 1.0 times limbSwingAmount. leg3's
-      // argument is shifted by 3.1415927 against leg4's. When limbSwingAmount is 0, all four legs
+      // argument is shifted by pi against leg4's. When limbSwingAmount is 0, all four legs
       // sit at 0.
-      this.leg3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+      this.leg3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
       this.leg4.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     }
   }

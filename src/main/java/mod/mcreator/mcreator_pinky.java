@@ -401,7 +401,7 @@ public class mcreator_pinky
       this.rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
       // The arms use frequency 0.6662 and a half-turn offset, with amplitude 2 * 0.5 = f1; for f =
       // 0 and f1 = 1, the right arm gets cos(pi) = -1 and the left arm gets 1.
-      this.rightarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+      this.rightarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
       this.leftarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
     } 
   } 
