@@ -86,7 +86,7 @@ public class mcreator_cyberMinion {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(
-				mcreator_cyberMinion.EntitycyberMinion.class, "cyberMinion",
+				EntitycyberMinion.class, "cyberMinion",
 				entityID);
 		// Tracking range 64, update frequency 1, and velocity updates sent.
 		EntityRegistry
@@ -98,7 +98,7 @@ public class mcreator_cyberMinion {
 		EntityList.field_75627_a.put("cyberMinion", new EntityList.EntityEggInfo("cyberMinion", 0x666666, 0xFFCC99));
 		// Spawn weight 20 in groups of 3 to 30, across every biome that clean returns.
 		EntityRegistry.addSpawn(
-				mcreator_cyberMinion.EntitycyberMinion.class, 20, 3, 30,
+				EntitycyberMinion.class, 20, 3, 30,
 				EnumCreatureType.MONSTER,
 				clean(BiomeGenBase.field_185377_q));
 	}

@@ -68,7 +68,7 @@ public class mcreator_summoner {
     public void registerRenderers() {
         // Runs only on the client. This is where the renderer for Entitysummoner gets its model
         // and texture.
-        RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_summoner.Entitysummoner.class,
+        RenderingRegistry.registerEntityRenderingHandler(Entitysummoner.class,
                 new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSummoner(), 0) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 // There is no domain prefix, so this path resolves under the default minecraft
@@ -87,18 +87,18 @@ public class mcreator_summoner {
     public void preInit(FMLPreInitializationEvent event) {
         int id = EntityRegistry.findGlobalUniqueEntityId();
         mobid = id;
-        EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_summoner.Entitysummoner.class, "summoner", id);
+        EntityRegistry.registerGlobalEntityID(Entitysummoner.class, "summoner", id);
         // The same id is used for both registrations. 64 is the tracking range in blocks, 1 the
         // update interval in ticks, and true sends velocity updates. instance is read here, so it
         // must be set before preInit runs.
-        EntityRegistry.registerModEntity(mod.mcreator.mcreator_summoner.Entitysummoner.class, "summoner", id, instance, 64,
+        EntityRegistry.registerModEntity(Entitysummoner.class, "summoner", id, instance, 64,
                 1, true);
 
         // The two ints are packed RGB spawn egg colours: 39423 is 0x0099FF and 16724787 is
         // 0xFF3333.
         EntityList.field_75627_a.put("summoner", new EntityList.EntityEggInfo("summoner", 39423, 16724787));
         // Spawn weight 12, in groups of 3 to 4, in every biome the registry holds.
-        EntityRegistry.addSpawn(mod.mcreator.mcreator_summoner.Entitysummoner.class, 12, 3, 4, EnumCreatureType.MONSTER, clean(BiomeGenBase.field_185377_q));
+        EntityRegistry.addSpawn(Entitysummoner.class, 12, 3, 4, EnumCreatureType.MONSTER, clean(BiomeGenBase.field_185377_q));
     }
 
     /**
